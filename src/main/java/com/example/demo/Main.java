@@ -7,7 +7,7 @@ public class Main {
     public static void main(String[] args) {
         Shape shape = shapeOf(args);
         if (shape == null) {
-            System.err.println("usage: circle R | rectangle X Y | parallelogram X H | trapezia X X1 H | trapezia X X1 L R");
+            System.err.println("usage: circle R | rectangle X Y | parallelogram X H S | trapezia X X1 H | trapezia X X1 L R");
             System.exit(1);
         }
         System.out.println(shape.getArea());
@@ -23,7 +23,7 @@ public class Main {
         switch (name + " " + v.length) {
             case "circle 1": return new Circle(v[0]);
             case "rectangle 2": return new Rectangle(v[0], v[1]);
-            case "parallelogram 2": return new Parallelogram(v[0], v[1]);
+            case "parallelogram 3": return new Parallelogram(v[0], v[1], v[2]);
             case "trapezia 3": return new Trapezia(v[0], v[1], v[2]);
             case "trapezia 4": return new Trapezia(v[0], v[1], v[2], v[3]);
             default: return null;

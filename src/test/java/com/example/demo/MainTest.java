@@ -24,7 +24,7 @@ public class MainTest {
 
     @Test
     public void parallelogram() {
-        assertShape(12, 14, "parallelogram", "4", "3");
+        assertShape(12, 18, "parallelogram", "4", "3", "5");
     }
 
     @Test
